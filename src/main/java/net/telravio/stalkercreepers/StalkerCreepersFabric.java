@@ -8,7 +8,6 @@ import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerEntityEvents;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.ai.goal.Goal;
 import net.minecraft.world.entity.ai.goal.SwellGoal;
 import net.minecraft.world.entity.ai.goal.WrappedGoal;
 import net.minecraft.world.entity.monster.Creeper;
@@ -36,8 +35,7 @@ public class StalkerCreepersFabric implements ModInitializer {
 			// With several matches, the last one's priority is used.
 			int priority = -1;
 			for (WrappedGoal wrappedGoal : ((MobEntityAccessor) creeper).getGoalSelector().getAvailableGoals()) {
-				Goal goal = wrappedGoal.getGoal();
-				if (goal instanceof SwellGoal) {
+				if (wrappedGoal.getGoal() instanceof SwellGoal) {
 					toRemove.add(wrappedGoal);
 					priority = wrappedGoal.getPriority();
 				}

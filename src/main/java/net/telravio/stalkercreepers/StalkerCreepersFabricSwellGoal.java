@@ -25,7 +25,7 @@ public class StalkerCreepersFabricSwellGoal extends SwellGoal {
     private boolean isInVictimsView(Creeper stalker, LivingEntity victim) {
         Vec3 visionVec = victim.getViewVector(1.0F).normalize();
         // The direction runs from the victim's eyes to the creeper's mid-height.
-        Vec3 targetVec = new Vec3(stalker.getX() - victim.getX(), stalker.getY() + (double) stalker.getBbHeight() * 0.5D - victim.getEyeY(), stalker.getZ() - victim.getZ()).normalize();
+        Vec3 targetVec = new Vec3(stalker.getX() - victim.getX(), stalker.getY() + stalker.getBbHeight() * 0.5D - victim.getEyeY(), stalker.getZ() - victim.getZ()).normalize();
         double dotProduct = visionVec.dot(targetVec);
         // A dot product above 0.1 puts the creeper within about 84 degrees of the look direction.
         return dotProduct > 0.1D && victim.hasLineOfSight(stalker);
